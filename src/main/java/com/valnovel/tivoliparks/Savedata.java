@@ -28,14 +28,9 @@ public class Savedata
     // Shared preferences file name
     private static final String PREF_NAME = "TivoliParksAOP";
 
-    /**
-     * These three values start with "=", but light(), trainereng() and lablight() and their
-     * getters use the bare keys "light", "trainereng" and "lablight". A value written under one of
-     * these constants is not what those getters return.
-     */
-    public static final String  LIGHT= "=light";
-    public static final String TRAINER_ENGEGEMENT= "=trainereng";
-    public static final String LABLIGHT= "=lablight";
+    public static final String  LIGHT= "light";
+    public static final String TRAINER_ENGEGEMENT= "trainereng";
+    public static final String LABLIGHT= "lablight";
 
     private static final String IS_LOGIN = "IsLoggedIn";
     public static final String LOCATION = "location";
@@ -107,11 +102,7 @@ public class Savedata
     public static final String PROJECTOR = "projector";
     public static final String SPEAKER = "speaker";
     public static final String FURNITURE = "furniture";
-    /**
-     * Keys are case-sensitive: laser() and getlaser() use "laser", so "Laser" names a different
-     * entry.
-     */
-    public static final String LASER = "Laser";
+    public static final String LASER = "laser";
     public static final String BOARD = "board";
     public static final String COURSEWARE = "courseware";
     public static final String VENTILATED = "ventilated";

@@ -148,6 +148,19 @@ public class SavedataTest
     }
 
     @Test
+    public void keyConstantsNameTheKeysTheMethodsUse()
+    {
+        form.light("l");
+        form.trainereng("e");
+        form.lablight("ll");
+        form.laser("z");
+        assertEquals("l", file.getString(Savedata.LIGHT, null));
+        assertEquals("e", file.getString(Savedata.TRAINER_ENGEGEMENT, null));
+        assertEquals("ll", file.getString(Savedata.LABLIGHT, null));
+        assertEquals("z", file.getString(Savedata.LASER, null));
+    }
+
+    @Test
     public void unsetGettersGiveTheirFallbacks()
     {
         assertEquals("auditname", form.getauditname());
